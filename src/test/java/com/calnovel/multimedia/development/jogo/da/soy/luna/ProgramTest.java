@@ -1,0 +1,39 @@
+package com.calnovel.multimedia.development.jogo.da.soy.luna;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import com.google.android.gms.ads.InterstitialAd;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProgramTest {
+    @Test
+    public void closeBtnFinishesWithResult() {
+        AdActivity activity = Robolectric.buildActivity(AdActivity.class).setup().get();
+        activity.findViewById(R.id.closeBtn).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(1, shadowOf(activity).getResultIntent().getIntExtra("result", 0));
+    }
+
+    @Test
+    public void showUsesLoadedAdAndPreloadsNext() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Utils.showFullScreenAd(activity);
+        Utils.loadFullScreenAd(activity);
+        Field interstitial = Utils.class.getDeclaredField("interstitial");
+        interstitial.setAccessible(true);
+        InterstitialAd shown = (InterstitialAd) interstitial.get(null);
+        Utils.showFullScreenAd(activity);
+        InterstitialAd next = (InterstitialAd) interstitial.get(null);
+        assertFalse(shown.isLoaded());
+        assertNotSame(shown, next);
+        assertTrue(next.isLoaded());
+    }
+}
