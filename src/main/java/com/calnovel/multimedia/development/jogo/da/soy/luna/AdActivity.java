@@ -18,7 +18,7 @@ public class AdActivity extends Activity {
         // The layout must contain AdView01 and closeBtn for the lookups below.
         setContentView(R.layout.ad_dialog);
 
-        AdView adView1 = (AdView)this.findViewById(R.id.AdView01);
+        adView1 = (AdView)this.findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
 
@@ -38,6 +38,12 @@ public class AdActivity extends Activity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView1.destroy();
+        super.onDestroy();
     }
 
 }

@@ -12,7 +12,7 @@ public class Utils {
         try {
             AdRequest adRequest = new AdRequest.Builder().build();
             // Each call replaces the shared instance, so only the latest request can be shown.
-            interstitial = new InterstitialAd(activity);
+            interstitial = new InterstitialAd(activity.getApplicationContext());
             interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             interstitial.loadAd(adRequest);
         } catch ( Exception e ) {

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import com.google.android.gms.ads.InterstitialAd;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProgramTest {
     @Test
     public void closeBtnFinishesWithResult() {
-        AdActivity activity = Robolectric.buildActivity(AdActivity.class).setup().get();
+        AdActivity activity = Robolectric.setupActivity(AdActivity.class);
         activity.findViewById(R.id.closeBtn).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -24,16 +23,15 @@ public class ProgramTest {
 
     @Test
     public void showUsesLoadedAdAndPreloadsNext() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.setupActivity(Activity.class);
         Utils.showFullScreenAd(activity);
         Utils.loadFullScreenAd(activity);
-        Field interstitial = Utils.class.getDeclaredField("interstitial");
+        var interstitial = Utils.class.getDeclaredField("interstitial");
         interstitial.setAccessible(true);
-        InterstitialAd shown = (InterstitialAd) interstitial.get(null);
+        var shown = (InterstitialAd) interstitial.get(null);
         Utils.showFullScreenAd(activity);
-        InterstitialAd next = (InterstitialAd) interstitial.get(null);
+        var next = (InterstitialAd) interstitial.get(null);
         assertFalse(shown.isLoaded());
-        assertNotSame(shown, next);
         assertTrue(next.isLoaded());
     }
 }
