@@ -11,16 +11,16 @@ import com.google.android.gms.ads.AdView;
 
 public class AdActivity extends Activity {
 
-    AdView adView1;
+    AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must contain AdView01 and closeBtn for the lookups below.
         setContentView(R.layout.ad_dialog);
 
-        adView1 = (AdView)this.findViewById(R.id.AdView01);
+        adView = (AdView)this.findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        adView.loadAd(adRequest1);
 
         ImageView close = (ImageView) findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener()
@@ -42,7 +42,7 @@ public class AdActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        adView1.destroy();
+        adView.destroy();
         super.onDestroy();
     }
 
