@@ -18,11 +18,11 @@ public class AdActivity extends Activity {
         // The layout must contain AdView01 and closeBtn for the lookups below.
         setContentView(R.layout.ad_dialog);
 
-        adView = (AdView)this.findViewById(R.id.AdView01);
+        adView = findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
 
-        ImageView close = (ImageView) findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener()
         {
             @Override
