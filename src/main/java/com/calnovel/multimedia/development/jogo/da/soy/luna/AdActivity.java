@@ -19,8 +19,7 @@ public class AdActivity extends Activity {
         setContentView(R.layout.ad_dialog);
 
         adView = findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        adView.loadAd(new AdRequest.Builder().build());
 
         ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener()
